@@ -1,0 +1,6 @@
+// Bukkit stand-in.
+package org.bukkit;
+import org.bukkit.plugin.PluginManager;
+public interface Server {
+	PluginManager getPluginManager();
+}
